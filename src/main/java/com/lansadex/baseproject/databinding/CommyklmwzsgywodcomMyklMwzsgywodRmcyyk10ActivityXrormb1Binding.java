@@ -1,0 +1,80 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Instances come only from bind, after the required TextView is found.
+ */
+public final class CommyklmwzsgywodcomMyklMwzsgywodRmcyyk10ActivityXrormb1Binding implements ViewBinding {
+  /**
+   * 根布局
+   */
+  @NonNull
+  private final LinearLayout rootView;
+
+  /**
+   * 文本
+   */
+  @NonNull
+  public final TextView tvTextIdsghv;
+
+  private CommyklmwzsgywodcomMyklMwzsgywodRmcyyk10ActivityXrormb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIdsghv) {
+    this.rootView = rootView;
+    this.tvTextIdsghv = tvTextIdsghv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CommyklmwzsgywodcomMyklMwzsgywodRmcyyk10ActivityXrormb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CommyklmwzsgywodcomMyklMwzsgywodRmcyyk10ActivityXrormb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent supply layout params without attaching; attaching happens below.
+    View root = inflater.inflate(R.layout.commyklmwzsgywodcom_mykl_mwzsgywod_rmcyyk10_activity_xrormb1, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CommyklmwzsgywodcomMyklMwzsgywodRmcyyk10ActivityXrormb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out to the throw below, which names the id by resource name.
+    missingId: {
+      id = R.id.tv_text_idsghv;
+      TextView tvTextIdsghv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIdsghv == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new CommyklmwzsgywodcomMyklMwzsgywodRmcyyk10ActivityXrormb1Binding((LinearLayout) rootView, tvTextIdsghv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

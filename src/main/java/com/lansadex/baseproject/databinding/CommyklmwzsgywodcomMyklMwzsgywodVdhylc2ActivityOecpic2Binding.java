@@ -1,0 +1,72 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class CommyklmwzsgywodcomMyklMwzsgywodVdhylc2ActivityOecpic2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYvjscd;
+
+  private CommyklmwzsgywodcomMyklMwzsgywodVdhylc2ActivityOecpic2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYvjscd) {
+    this.rootView = rootView;
+    this.tvTextYvjscd = tvTextYvjscd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CommyklmwzsgywodcomMyklMwzsgywodVdhylc2ActivityOecpic2Binding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout_ attributes are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CommyklmwzsgywodcomMyklMwzsgywodVdhylc2ActivityOecpic2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is left to the explicit addView
+    // below.
+    View root = inflater.inflate(R.layout.commyklmwzsgywodcom_mykl_mwzsgywod_vdhylc2_activity_oecpic2, parent, false);
+    if (attachToParent) {
+      // A true attachToParent requires a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CommyklmwzsgywodcomMyklMwzsgywodVdhylc2ActivityOecpic2Binding bind(@NonNull View rootView) {
+    // Fails with the resource name of the missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yvjscd;
+      TextView tvTextYvjscd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYvjscd == null) {
+        // Jumps past the return with id still set, so the exception below names the missing view.
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout; any other root makes this cast throw ClassCastException.
+      return new CommyklmwzsgywodcomMyklMwzsgywodVdhylc2ActivityOecpic2Binding((LinearLayout) rootView, tvTextYvjscd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

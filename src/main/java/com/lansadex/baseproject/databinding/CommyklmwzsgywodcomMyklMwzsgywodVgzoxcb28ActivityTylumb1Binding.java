@@ -1,0 +1,72 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class CommyklmwzsgywodcomMyklMwzsgywodVgzoxcb28ActivityTylumb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFrkvfv;
+
+  private CommyklmwzsgywodcomMyklMwzsgywodVgzoxcb28ActivityTylumb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFrkvfv) {
+    this.rootView = rootView;
+    this.tvTextFrkvfv = tvTextFrkvfv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CommyklmwzsgywodcomMyklMwzsgywodVgzoxcb28ActivityTylumb1Binding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout_ attributes are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CommyklmwzsgywodcomMyklMwzsgywodVgzoxcb28ActivityTylumb1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is left to the explicit addView
+    // below.
+    View root = inflater.inflate(R.layout.commyklmwzsgywodcom_mykl_mwzsgywod_vgzoxcb28_activity_tylumb1, parent, false);
+    if (attachToParent) {
+      // A true attachToParent requires a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CommyklmwzsgywodcomMyklMwzsgywodVgzoxcb28ActivityTylumb1Binding bind(@NonNull View rootView) {
+    // Fails with the resource name of the missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_frkvfv;
+      TextView tvTextFrkvfv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFrkvfv == null) {
+        // Jumps past the return with id still set, so the exception below names the missing view.
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout; any other root makes this cast throw ClassCastException.
+      return new CommyklmwzsgywodcomMyklMwzsgywodVgzoxcb28ActivityTylumb1Binding((LinearLayout) rootView, tvTextFrkvfv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
