@@ -13,6 +13,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import retrofit2.Retrofit
+import java.nio.charset.Charset
+import kotlin.random.Random
 
 object TianXingGuessUtils {
 
@@ -31,7 +33,7 @@ object TianXingGuessUtils {
         client.create(TianXingGuessService::class.java)
     }
 
-    fun CoroutineScope.getChengYu(onSuccess: (ChengYuData) -> Unit) = runJob({ getChengYu() }, onSuccess)
+    fun getChengYu(scope: CoroutineScope, onSuccess: (ChengYuData) -> Unit) = scope.runJob({ getChengYu() }, onSuccess)
 
     suspend fun getChengYu(): ChengYuData = withContext(Dispatchers.IO) {
         val response = api.getChengYu(KEY)
@@ -43,7 +45,7 @@ object TianXingGuessUtils {
         }
     }
 
-    fun CoroutineScope.getDengMi(onSuccess: (DengMiData) -> Unit) = runJob({ getDengMi() }, onSuccess)
+    fun getDengMi(scope: CoroutineScope, onSuccess: (DengMiData) -> Unit) = scope.runJob({ getDengMi() }, onSuccess)
 
     suspend fun getDengMi(): DengMiData = withContext(Dispatchers.IO) {
         val response = api.getDengMi(KEY)
@@ -53,8 +55,8 @@ object TianXingGuessUtils {
         }
     }
 
-    fun CoroutineScope.getNaoWan(num: Int, onSuccess: (List<NaoWanData>) -> Unit) =
-        runJob({ getNaoWan(num) }, onSuccess)
+    fun getNaoWan(scope: CoroutineScope, num: Int, onSuccess: (List<NaoWanData>) -> Unit) =
+        scope.runJob({ getNaoWan(num) }, onSuccess)
 
     /**
      * num is passed to the service unchecked.
@@ -85,5 +87,52 @@ object TianXingGuessUtils {
                 onSuccess(result.getOrThrow())
             }
         }
+    }
+
+    private const val DIGITS = "零一二三四五六七八九"
+    private val UNITS = listOf("", "十", "百", "千")
+
+    /**
+     * The number in Chinese numerals, below ten thousand: 1 一, 10 十, 11 十一, 20 二十, 105 一百零五.
+     * A run of zeros inside the number reads as one 零; trailing zeros are not read.
+     */
+    fun numberToChinese(number: Int): String {
+        if (number == 0) return "零"
+        val digits = number.toString()
+        val text = StringBuilder()
+        var zero = false
+        digits.forEachIndexed { i, c ->
+            if (c == '0') {
+                zero = true
+            } else {
+                if (zero) text.append(DIGITS[0])
+                zero = false
+                text.append(DIGITS[c - '0']).append(UNITS[digits.length - 1 - i])
+            }
+        }
+        // 10 to 19 read 十, 十一 … rather than 一十, 一十一 …
+        return if (digits.length == 2 && digits[0] == '1') text.substring(1) else text.toString()
+    }
+
+    /** A random character of GB2312's first level, the 3755 most common Chinese characters. */
+    fun getRandomChar(): Char {
+        val row = 0xB0 + Random.nextInt(39)
+        val cell = 0xA1 + Random.nextInt(94)
+        return String(byteArrayOf(row.toByte(), cell.toByte()), Charset.forName("GB2312"))[0]
+    }
+
+    /** A random string shaped like a character riddle's answer: one common character. */
+    fun getRandomString(): String = getRandomChar().toString()
+
+    /** The message for a TianAPI error code. */
+    fun getErrorCode(code: Int): String = when (code) {
+        130 -> "API调用频率超限"
+        150 -> "API可用次数不足"
+        230 -> "key错误或为空"
+        240 -> "缺少key参数"
+        250 -> "数据返回为空"
+        260 -> "参数值不得为空"
+        280 -> "缺少必要的参数"
+        else -> "请求失败，错误码：$code"
     }
 }

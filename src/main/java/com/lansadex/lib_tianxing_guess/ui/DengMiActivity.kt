@@ -78,8 +78,8 @@ class DengMiActivity :
                 }
 
                 override fun onBind(holder: BaseBindingHolder, item: String) {
-                    holder.binding.itemText.isSelected = isSelected(item)
-                    holder.binding.itemText.text = item
+                    (holder.binding as ItemDengmiOptionsBinding).itemText.isSelected = isSelected(item)
+                    (holder.binding as ItemDengmiOptionsBinding).itemText.text = item
                 }
             }
         // Any option that differs from the answer opens the error dialog.
