@@ -46,4 +46,11 @@ abstract class BindingRvAdapter<T, B : ViewBinding> : RecyclerView.Adapter<BaseB
     }
 
     override fun getItemCount() = data.size
+
+    /** Rebinds a row whose selection changed, keeping its view (and what was set on it). */
+    protected fun notifySelectionChanged(position: Int) = notifyItemChanged(position, SELECTION)
+
+    private companion object {
+        const val SELECTION = "selection"
+    }
 }

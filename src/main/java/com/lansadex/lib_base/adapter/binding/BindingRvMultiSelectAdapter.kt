@@ -13,12 +13,12 @@ abstract class BindingRvMultiSelectAdapter<T, B : ViewBinding> : BindingRvAdapte
 
     fun selectItem(position: Int) {
         selectedPositions.add(position)
-        notifyItemChanged(position)
+        notifySelectionChanged(position)
     }
 
     fun unSelectItem(position: Int) {
         selectedPositions.remove(position)
-        notifyItemChanged(position)
+        notifySelectionChanged(position)
     }
 
     @SuppressLint("NotifyDataSetChanged")

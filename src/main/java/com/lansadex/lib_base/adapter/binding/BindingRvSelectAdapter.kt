@@ -10,8 +10,8 @@ abstract class BindingRvSelectAdapter<T, B : ViewBinding> : BindingRvAdapter<T, 
     fun setSelectItem(position: Int) {
         val old = selectItem
         selectItem = position
-        old?.let { notifyItemChanged(it) }
-        notifyItemChanged(position)
+        old?.let { notifySelectionChanged(it) }
+        notifySelectionChanged(position)
     }
 
     override fun onItemClick(position: Int) {
