@@ -114,7 +114,7 @@ object TianXingGuessUtils {
         return if (digits.length == 2 && digits[0] == '1') text.substring(1) else text.toString()
     }
 
-    /** A random character of GB2312's first level, the 3755 most common Chinese characters. */
+    /** A random character of GB2312's first level, where the most common Chinese characters stand. */
     fun getRandomChar(): Char {
         val row = 0xB0 + Random.nextInt(39)
         val cell = 0xA1 + Random.nextInt(94)
