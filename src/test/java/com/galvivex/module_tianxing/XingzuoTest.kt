@@ -29,6 +29,8 @@ class XingzuoTest : AppTest() {
 
     private fun pick(activity: Activity, side: Int, index: Int) = picker(activity, side) { grid ->
         grid.getChildAt(index).performClick()
+        idle()
+        assertEquals(listOf(index), (0 until grid.childCount).filter { grid.getChildAt(it).isSelected })
         activity.window.decorView.findViewById<View>(R.id.ok).performClick()
         idle()
     }

@@ -46,6 +46,8 @@ object AdapterUtils {
 
         override fun onBind(holder: BaseBindingHolder, item: T) {
             val position = holder.bindingAdapterPosition
+            // The row's own background shows the selection, whatever the binder draws.
+            holder.itemView.isSelected = position == selectItem
             onBind(holder.binding as B, item, position == selectItem, position, this)
         }
     }
