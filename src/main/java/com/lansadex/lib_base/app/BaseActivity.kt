@@ -4,21 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.kongzue.dialogx.dialogs.WaitDialog
 
 /**
  * Inflates the binding as the content view, then hands over to the subclass's initView().
  */
-@Suppress("UNCHECKED_CAST")
 abstract class BaseActivity<VM : BaseViewModel, B : ViewBinding>(
-    private val inflate: (LayoutInflater) -> B,
-    private val vmClass: Class<VM> = BaseViewModel::class.java as Class<VM>
+    private val inflate: (LayoutInflater) -> B
 ) : AppCompatActivity() {
     lateinit var binding: B
-
-    val model: VM by lazy { ViewModelProvider(this).get(vmClass) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
