@@ -9,6 +9,7 @@ import com.galvivex.module_tianxing.ui.activity.XinzuoResultActivity
 import com.lansadex.baseproject.MainActivity
 import com.lansadex.baseproject.testing.AppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -73,5 +74,16 @@ class XingzuoTest : AppTest() {
         assertEquals("45%", result.binding.percent.text.toString())
         assertEquals("“有待改进”", result.binding.assess.text.toString())
         assertTrue(result.binding.result.text.startsWith("白羊座属火象，巨蟹座属水象"))
+    }
+
+    @Test
+    fun aFailedPairingSaysSoAndEndsTheLoadingDialog() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), XinzuoResultActivity::class.java)
+            .putExtra(XinzuoResultActivity.NAN, "地球").putExtra(XinzuoResultActivity.NV, "双子")
+        val result = launch(XinzuoResultActivity::class.java, intent)
+        idleUntil { ShadowToast.getTextOfLatestToast() == "配对失败" }
+        idle()
+        assertFalse("配对中..." in texts(result.window.decorView))
+        assertEquals("", result.binding.percent.text.toString())
     }
 }

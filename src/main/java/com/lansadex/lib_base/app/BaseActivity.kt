@@ -33,4 +33,10 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewBinding>(
     }
 
     fun stopLoading() = WaitDialog.dismiss()
+
+    /** Ends the loading dialog and shows msg as a toast. */
+    fun error(msg: String) {
+        stopLoading()
+        showToast(msg)
+    }
 }
