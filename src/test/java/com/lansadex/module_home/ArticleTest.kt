@@ -8,6 +8,7 @@ import com.lansadex.baseproject.MainActivity
 import com.lansadex.baseproject.testing.AppTest
 import com.lansadex.module_home.bean.GameBean
 import com.lansadex.module_home.ui.activity.ContentDetailActivity
+import com.lansadex.module_home.ui.fragment.ArticleFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -30,5 +31,20 @@ class ArticleTest : AppTest() {
         assertEquals(type, detail.binding.tvType.text.toString())
         assertEquals(beans[0].content, detail.binding.tvContent.text.toString())
         idleUntil { detail.binding.ivImg.drawable != null }
+    }
+
+    @Test
+    fun aRecreatedViewListsEachTypeOnce() {
+        val main = launch(MainActivity::class.java)
+        val fragment = main.supportFragmentManager.findFragmentById(R.id.fl_container) as ArticleFragment
+        idleUntil { fragment.binding.rvMessage.adapter != null }
+        val rows = fragment.binding.rvMessage.adapter!!.itemCount
+
+        // Detaching and attaching again destroys the view and builds a new one for the same fragment.
+        main.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        val list = fragment.binding.rvMessage
+        idleUntil { list.adapter != null }
+        assertEquals(rows, list.adapter!!.itemCount)
     }
 }

@@ -60,6 +60,7 @@ class ArticleFragment :
             // Rows follow the order of model.gameTypes, not the map's key order.
             this.gameType = model.gameTypes.toList()
             initAdapter()
+            adapterData.clear()
             for (s in gameType) {
                 // Each type shows only its first bean, so the row count equals the number of
                 // types. The !! and [0] throw if a type has no map entry or an empty list.
