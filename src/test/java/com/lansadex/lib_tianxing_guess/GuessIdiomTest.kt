@@ -6,6 +6,7 @@ import com.lansadex.baseproject.MainActivity
 import com.lansadex.baseproject.testing.AppTest
 import com.lansadex.lib_tianxing_guess.ui.GuessIdiomActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -77,5 +78,19 @@ class GuessIdiomTest : AppTest() {
         assertTrue(game.answerAdapter.data.all { it.first == 0 && it.second.isEmpty() })
         assertEquals(0, game.answerAdapter.selectItem)
         assertTrue((0 until 6).all { game.binding.rvOptions.getChildAt(it).isEnabled })
+    }
+
+    @Test
+    fun anOptionReplacedInAFilledSlotCanBePickedAgain() {
+        val game = openGame().get()
+        // Slots 0 and 1 take options 0 and 1; slot 0 is tapped and takes option 2, so the cursor
+        // moves on to slot 1, still filled, which takes option 3 in place of option 1.
+        tap(game, listOf(0, 1))
+        game.binding.rvAnswer.getChildAt(0).performClick()
+        idle()
+        tap(game, listOf(2, 3))
+        assertEquals(game.optionsAdapter.data[3], game.answerAdapter.data[1].second)
+        assertTrue(game.binding.rvOptions.getChildAt(1).isEnabled)
+        assertFalse(game.binding.rvOptions.getChildAt(1).findViewById<TextView>(R.id.item_text).isSelected)
     }
 }

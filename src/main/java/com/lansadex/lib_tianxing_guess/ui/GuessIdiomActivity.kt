@@ -101,7 +101,7 @@ class GuessIdiomActivity : BaseActivity<BaseViewModel, ActivityChengyuBinding>(A
                         data[prevAnswerPosition] = data[prevAnswerPosition].copy(
                             first = if (data[prevAnswerPosition].second == (chengyuData.answer.trim()[prevAnswerPosition]).toString()) 1 else 2
                         )
-                        notifyItemChanged(currentAnswerPosition)
+                        notifyItemChanged(prevAnswerPosition)
 
                         positionMap[prevAnswerPosition]?.let { index ->
                             binding.rvOptions.getChildAt(index).isEnabled = false
@@ -128,6 +128,11 @@ class GuessIdiomActivity : BaseActivity<BaseViewModel, ActivityChengyuBinding>(A
             binding.itemText.text = item
         }.apply {
             setOnClickListener2 { item, position ->
+                // A filled slot gives its option back before it takes the new one.
+                positionMap[currentAnswerPosition]?.takeIf { it != position && answerAdapter.data[currentAnswerPosition].second.isNotBlank() }?.let { old ->
+                    binding.rvOptions.getChildAt(old).isEnabled = true
+                    optionsAdapter.unSelectItem(old)
+                }
                 positionMap[currentAnswerPosition] = position
                 // The slot is graded right away against the answer character at the same index.
                 answerAdapter.data[currentAnswerPosition] = Pair(if (item == (chengyuData.answer.trim()[currentAnswerPosition]).toString()) 1 else 2, item)
