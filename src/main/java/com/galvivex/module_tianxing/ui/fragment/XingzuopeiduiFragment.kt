@@ -25,7 +25,7 @@ class XingzuopeiduiFragment : BaseFragment<BaseViewModel, FragmentPageXingzuopei
     /**
      * Kept in the same order as xingzuoStrings, so one index picks both an icon and its name.
      */
-    private val xinzuoList = listOf(
+    private val xingzuoIcons = listOf(
         R.mipmap.star_peidui_icon_shuipingzuo,
         R.mipmap.star_peidui_icon_shuangyuzuo,
         R.mipmap.star_peidui_icon_baiyangzuo,
@@ -67,8 +67,8 @@ class XingzuopeiduiFragment : BaseFragment<BaseViewModel, FragmentPageXingzuopei
                     // The result screen gets the two sign names under the extra keys "nan" and
                     // "nv".
                     goActivity(this, XinzuoResultActivity::class.java) { intent ->
-                        intent.putExtra("nan", nan)
-                        intent.putExtra("nv", nv)
+                        intent.putExtra(XinzuoResultActivity.NAN, nan)
+                        intent.putExtra(XinzuoResultActivity.NV, nv)
                     }
                 } else {
                     showToast("请选择男方星座")
@@ -88,7 +88,7 @@ class XingzuopeiduiFragment : BaseFragment<BaseViewModel, FragmentPageXingzuopei
                 }
                 dialogBinding.rv.adapter = adapter
                 dialogBinding.rv.addItemDecoration(GridSpacingItemDecoration(2, 15, true))
-                adapter.setNewData(xinzuoList)
+                adapter.setNewData(xingzuoIcons)
                 // The picker preselects the side's current sign. With none chosen yet, index 0 is
                 // preselected.
                 if (isMan && !nan.isNullOrBlank()) {
@@ -109,10 +109,10 @@ class XingzuopeiduiFragment : BaseFragment<BaseViewModel, FragmentPageXingzuopei
                             // The same index drives both the stored name and the shown icon, so
                             // the two lists must stay aligned.
                             nan = xingzuoStrings[it]
-                            binding.ivNan.setImageResource(xinzuoList[it])
+                            binding.ivNan.setImageResource(xingzuoIcons[it])
                         } else {
                             nv = xingzuoStrings[it]
-                            binding.ivNv.setImageResource(xinzuoList[it])
+                            binding.ivNv.setImageResource(xingzuoIcons[it])
                         }
                     }
                     dialog.dismiss()
