@@ -15,7 +15,7 @@ class JokeTest : AppTest() {
     fun theDaysJokesCycleAndASecondOpenReadsTheCache() {
         val jokes = launch(JokeActivity::class.java)
         idleUntil { jokes.binding.tvTitle.text.isNotEmpty() }
-        val cached = GsonUtils.fromJson(MMKVUtils[JokeActivity.CURRENT_DAY_DATE, ""], Array<JokeContent>::class.java)
+        val cached = GsonUtils.fromJson(MMKVUtils[JokeActivity.CURRENT_DAY_DATA, ""], Array<JokeContent>::class.java)
         assertEquals(10, cached.size)
         fun shown() = jokes.binding.tvTitle.text.toString() to jokes.binding.tvContent.text.toString()
         assertEquals(cached[0].title to cached[0].content, shown())
@@ -25,7 +25,7 @@ class JokeTest : AppTest() {
         assertEquals(cached[0].title to cached[0].content, shown())
 
         // Same day: what the cache holds is shown at once, with no request.
-        MMKVUtils[JokeActivity.CURRENT_DAY_DATE] = GsonUtils.toJson(listOf(JokeContent("缓存里的笑话", "缓存")))
+        MMKVUtils[JokeActivity.CURRENT_DAY_DATA] = GsonUtils.toJson(listOf(JokeContent("缓存里的笑话", "缓存")))
         assertEquals("缓存", launch(JokeActivity::class.java).binding.tvTitle.text.toString())
     }
 

@@ -17,16 +17,16 @@ import com.lansadex.lib_base.utils.MMKVUtils
  **/
 class JokeActivity : BaseActivity<BaseViewModel, JokeAcitvityJokeBinding>(JokeAcitvityJokeBinding::inflate) {
     /**
-     * OLD_DAY stores the date of the last fetch; CURRENT_DAY_DATE stores that day's jokes as JSON.
+     * OLD_DAY stores the date of the last fetch; CURRENT_DAY_DATA stores that day's jokes as JSON.
      */
     companion object {
         const val OLD_DAY = "昨天"
-        const val CURRENT_DAY_DATE = "当天数据"
+        const val CURRENT_DAY_DATA = "当天数据"
     }
 
     private var position = 0
 
-    private val dateList: MutableList<JokeContent> by lazy { arrayListOf() }
+    private val jokeList: MutableList<JokeContent> by lazy { arrayListOf() }
 
     override fun initView() {
         setRootStatusBarPadding()
@@ -43,9 +43,9 @@ class JokeActivity : BaseActivity<BaseViewModel, JokeAcitvityJokeBinding>(JokeAc
                     showToast("数据访问失败！请稍后再试")
                 },
                 onComplete = {
-                    dateList.addAll(it.list)
+                    jokeList.addAll(it.list)
                     updateUI()
-                    MMKVUtils[CURRENT_DAY_DATE] = GsonUtils.toJson(dateList)
+                    MMKVUtils[CURRENT_DAY_DATA] = GsonUtils.toJson(jokeList)
                     MMKVUtils[OLD_DAY] = day
                 }
             )
@@ -53,24 +53,24 @@ class JokeActivity : BaseActivity<BaseViewModel, JokeAcitvityJokeBinding>(JokeAc
             // The cached JSON is read back as an array, so its keys must match the JokeContent
             // fields.
             val list = GsonUtils.fromJson(
-                MMKVUtils[CURRENT_DAY_DATE, ""], Array<JokeContent>::class.java
+                MMKVUtils[CURRENT_DAY_DATA, ""], Array<JokeContent>::class.java
             )
-            dateList.addAll(list)
+            jokeList.addAll(list)
             updateUI()
         }
         binding.ivNext.setOnClickListener {
             // Wraps back to the first joke, so with 10 jokes position cycles 0 to 9 and then
             // returns to 0.
             position++
-            if (position >= dateList.size) position = 0
+            if (position >= jokeList.size) position = 0
             updateUI()
         }
     }
 
     private fun updateUI() {
         // Nothing to show while no jokes have been loaded
-        if (dateList.isEmpty()) return
-        binding.tvTitle.text = dateList[position].title
-        binding.tvContent.text = dateList[position].content
+        if (jokeList.isEmpty()) return
+        binding.tvTitle.text = jokeList[position].title
+        binding.tvContent.text = jokeList[position].content
     }
 }
