@@ -65,10 +65,9 @@ class GuessIdiomActivity : BaseActivity<BaseViewModel, ActivityChengyuBinding>(A
             randoms.addAll(res.answer.trim().toMutableList())
 
             // Pad the options with random characters up to a multiple of six
-            val a = randoms.size % 6
-            if (a % 6 != 0) {
-                val b = 6 - a
-                repeat(b) {
+            val remainder = randoms.size % 6
+            if (remainder != 0) {
+                repeat(6 - remainder) {
                     randoms.add(TianXingGuessUtils.getRandomChar())
                 }
             }
