@@ -98,7 +98,7 @@ class GuessIdiomActivity : BaseActivity<BaseViewModel, ActivityChengyuBinding>(A
                 if (prevAnswerPosition != -1) {
                     if (data[prevAnswerPosition].second.isNotBlank()) {
                         data[prevAnswerPosition] = data[prevAnswerPosition].copy(
-                            first = if (data[prevAnswerPosition].second == (chengyuData.answer.trim()[prevAnswerPosition]).toString()) 1 else 2
+                            first = if (data[prevAnswerPosition].second == chengyuData.answer.trim()[prevAnswerPosition].toString()) 1 else 2
                         )
                         notifyItemChanged(prevAnswerPosition)
 
@@ -134,7 +134,7 @@ class GuessIdiomActivity : BaseActivity<BaseViewModel, ActivityChengyuBinding>(A
                 }
                 positionMap[currentAnswerPosition] = position
                 // The slot is graded right away against the answer character at the same index.
-                answerAdapter.data[currentAnswerPosition] = Pair(if (item == (chengyuData.answer.trim()[currentAnswerPosition]).toString()) 1 else 2, item)
+                answerAdapter.data[currentAnswerPosition] = Pair(if (item == chengyuData.answer.trim()[currentAnswerPosition].toString()) 1 else 2, item)
                 answerAdapter.notifyItemChanged(currentAnswerPosition)
                 binding.rvOptions.getChildAt(position).isEnabled = false
 

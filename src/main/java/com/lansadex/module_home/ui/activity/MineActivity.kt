@@ -43,10 +43,10 @@ class MineActivity : BaseActivity<BaseViewModel, ActivitySettingBinding>(
     private fun clear() {
         // Nothing is cleared until the OK button is pressed.
         MessageDialog.show("清理", "您确定要清除缓存吗?", "确定", "取消")
-            .setMessageTextInfo(TextInfo().apply { gravity = (Gravity.CENTER) })
-            .setOkTextInfo(TextInfo().apply { fontColor = (Color.RED) })
-            .setCancelTextInfo(TextInfo().apply { fontColor = (Color.GRAY) })
-            .setOkButtonClickListener { dialog, v ->
+            .setMessageTextInfo(TextInfo().apply { gravity = Gravity.CENTER })
+            .setOkTextInfo(TextInfo().apply { fontColor = Color.RED })
+            .setCancelTextInfo(TextInfo().apply { fontColor = Color.GRAY })
+            .setOkButtonClickListener { _, _ ->
                 WaitDialog.show("清理中!")
                 CacheDataManager.clearAllCache(this)
                 // Give the cache clearing a moment before checking the remaining size
