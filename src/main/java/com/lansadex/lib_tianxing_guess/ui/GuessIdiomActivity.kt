@@ -92,7 +92,7 @@ class GuessIdiomActivity : BaseActivity<BaseViewModel, ActivityChengyuBinding>(A
         }.apply {
             // Tapping a slot grades and locks the slot left behind. It then clears the tapped
             // slot's state and frees its option so it can be picked again.
-            setOnClickListener2 { item, position ->
+            setOnPositionClickListener { item, position ->
                 prevAnswerPosition = currentAnswerPosition
                 currentAnswerPosition = position
                 if (prevAnswerPosition != -1) {
@@ -126,7 +126,7 @@ class GuessIdiomActivity : BaseActivity<BaseViewModel, ActivityChengyuBinding>(A
             binding.itemText.isSelected = selected
             binding.itemText.text = item
         }.apply {
-            setOnClickListener2 { item, position ->
+            setOnPositionClickListener { item, position ->
                 // A filled slot gives its option back before it takes the new one.
                 positionMap[currentAnswerPosition]?.takeIf { it != position && answerAdapter.data[currentAnswerPosition].second.isNotBlank() }?.let { old ->
                     binding.rvOptions.getChildAt(old).isEnabled = true

@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
 /**
- * A list of T, each row a binding of B. A tap on a row calls both listeners, the second with the
+ * A list of T, each row a binding of B. A tap on a row calls both listeners, the position one with the
  * row's position. onBind runs after the tap listener is set, so it may set its own.
  */
 abstract class BindingRvAdapter<T, B : ViewBinding> : RecyclerView.Adapter<BaseBindingHolder>() {
     var data: MutableList<T> = mutableListOf()
 
     private var onClickListener: ((T) -> Unit)? = null
-    private var onClickListener2: ((T, Int) -> Unit)? = null
+    private var onPositionClickListener: ((T, Int) -> Unit)? = null
 
     abstract fun getItemBinding(parent: ViewGroup): ViewBinding
 
@@ -29,13 +29,13 @@ abstract class BindingRvAdapter<T, B : ViewBinding> : RecyclerView.Adapter<BaseB
         onClickListener = listener
     }
 
-    fun setOnClickListener2(listener: (T, Int) -> Unit) {
-        onClickListener2 = listener
+    fun setOnPositionClickListener(listener: (T, Int) -> Unit) {
+        onPositionClickListener = listener
     }
 
     protected open fun onItemClick(position: Int) {
         onClickListener?.invoke(data[position])
-        onClickListener2?.invoke(data[position], position)
+        onPositionClickListener?.invoke(data[position], position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = BaseBindingHolder(getItemBinding(parent))
