@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
 /**
- * A list of T, each row a binding of B. A tap on a row calls both listeners, the position one with the
- * row's position. onBind runs after the tap listener is set, so it may set its own.
+ * A list of T, each row a binding of B. A tap on a row calls both listeners, the position one
+ * with the row's position. onBind runs after the tap listener is set, so it may set its own.
  */
 abstract class BindingRvAdapter<T, B : ViewBinding> : RecyclerView.Adapter<BaseBindingHolder>() {
     var data: MutableList<T> = mutableListOf()
